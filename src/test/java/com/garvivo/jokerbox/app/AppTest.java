@@ -3,12 +3,15 @@ package com.garvivo.jokerbox.app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
 
   private final Context app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void launchIntentStartsMainActivityOnAppTheme() throws Exception {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<?> named = Class.forName(launch.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(named.asSubclass(Activity.class), launch).setup().get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+  }
 
   @Test
   public void everyIdInRResolvesToItsResource() throws Exception {
